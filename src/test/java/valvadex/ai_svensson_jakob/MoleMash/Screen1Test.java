@@ -22,9 +22,10 @@ public class Screen1Test {
  static Screen1 start() {
   Screen1 form = new Screen1();
   form.onCreate();
-  // Mole and worm apart, so a tap can hit one, the other or neither.
+  // Mole and worm apart, so a tap can hit one, the other or neither; the worm just past the
+  // corner that a move can put it in.
   form.Mole.MoveTo(0, 0);
-  form.CuteWorm.MoveTo(280, 160);
+  form.CuteWorm.MoveTo(281, 161);
   return form;
  }
 
@@ -126,7 +127,6 @@ public class Screen1Test {
   assertEquals("1 2 3 -1", counts(form));
   assertInsideCanvas(form, form.Mole);
   assertInsideCanvas(form, form.CuteWorm);
-  assertFalse("the worm moved from 280,160", form.CuteWorm.X() == 280 && form.CuteWorm.Y() == 160);
  }
 
  @Test
