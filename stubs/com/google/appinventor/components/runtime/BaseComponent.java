@@ -9,6 +9,13 @@ public abstract class BaseComponent implements Component {
   this.form = container.getForm();
  }
 
+ /**
+  * The form, which is also what a container component gives to the components placed in it.
+  */
+ public Form getForm() {
+  return form;
+ }
+
  @Override
  public HandlesEventDispatching getDispatchDelegate() {
   return form;

@@ -18,11 +18,6 @@ public class Canvas extends BaseComponent implements ComponentContainer {
   super(container);
  }
 
- @Override
- public Form getForm() {
-  return form;
- }
-
  public void Width(int width) {
   this.width = width;
  }

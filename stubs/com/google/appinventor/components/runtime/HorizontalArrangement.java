@@ -6,9 +6,4 @@ public class HorizontalArrangement extends BaseComponent implements ComponentCon
  public HorizontalArrangement(ComponentContainer container) {
   super(container);
  }
-
- @Override
- public Form getForm() {
-  return form;
- }
 }
