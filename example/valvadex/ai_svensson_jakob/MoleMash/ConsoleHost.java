@@ -53,12 +53,18 @@ public class ConsoleHost {
 
  /**
   * Delivers a touch on the canvas or a click on the button with that text; false for any other
-  * line.
+  * line, a touch off the canvas among them.
   */
  static boolean deliver(Screen1 form, String[] words) {
   if (words.length == 3 && words[0].equals("touch")) {
    try {
-    form.Canvas1.onTouch(Double.parseDouble(words[1]), Double.parseDouble(words[2]));
+    double x = Double.parseDouble(words[1]);
+    double y = Double.parseDouble(words[2]);
+    // A point off the canvas is no tap on it.
+    if (!(x >= 0 && x <= form.Canvas1.Width() && y >= 0 && y <= form.Canvas1.Height())) {
+     return false;
+    }
+    form.Canvas1.onTouch(x, y);
     return true;
    } catch (NumberFormatException e) {
     return false;

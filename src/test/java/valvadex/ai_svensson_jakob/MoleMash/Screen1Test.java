@@ -81,6 +81,9 @@ public class Screen1Test {
   Screen1 form = start();
   form.Canvas1.onTouch(150, 100);
   assertEquals("0 0 1 0", counts(form));
+  // A point below the canvas is no tap on it, so no miss.
+  assertFalse(ConsoleHost.deliver(form, new String[] { "touch", "150", "300" }));
+  assertEquals("0 0 1 0", counts(form));
  }
 
  @Test
