@@ -467,12 +467,12 @@ public class Screen1 extends Form implements Runnable {
   * name is unbound.
   */
  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-  boolean z = false;
+  boolean bound = false;
   Environment environment = this.form$Mnenvironment;
   if (environment != null) {
-   z = environment.isBound(name);
+   bound = environment.isBound(name);
   }
-  return z ? this.form$Mnenvironment.get(name) : defaultValue;
+  return bound ? this.form$Mnenvironment.get(name) : defaultValue;
  }
 
  /**
@@ -605,8 +605,8 @@ public class Screen1 extends Form implements Runnable {
     Pair pair;
     try {
      pair = (Pair) events;
-    } catch (ClassCastException e2) {
-     throw new WrongType(e2, "arg0", -2, events);
+    } catch (ClassCastException e) {
+     throw new WrongType(e, "arg0", -2, events);
     }
     Object eventInfo = pair.getCar();
     Object componentName = lists.car.apply1(eventInfo);
@@ -625,8 +625,8 @@ public class Screen1 extends Form implements Runnable {
      Pair pair;
      try {
       pair = (Pair) varValPairs;
-     } catch (ClassCastException e4) {
-      throw new WrongType(e4, "arg0", -2, varValPairs);
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "arg0", -2, varValPairs);
      }
      Object varVal = pair.getCar();
      Object var = lists.car.apply1(varVal);
@@ -635,8 +635,8 @@ public class Screen1 extends Form implements Runnable {
      Symbol varSymbol;
      try {
       varSymbol = (Symbol) var;
-     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "add-to-global-var-environment", 0, var);
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "add-to-global-var-environment", 0, var);
      }
      // Each thunk is called once and its result stored. For p$MoveMole and p$MoveWarm that result
      // is the procedure object itself, not the effect of moving a sprite.
@@ -650,8 +650,8 @@ public class Screen1 extends Form implements Runnable {
      Pair pair;
      try {
       pair = (Pair) thunks;
-     } catch (ClassCastException e5) {
-      throw new WrongType(e5, "arg0", -2, thunks);
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "arg0", -2, thunks);
      }
      misc.force(pair.getCar());
      thunks = pair.getCdr();
@@ -663,8 +663,8 @@ public class Screen1 extends Form implements Runnable {
      Pair pair;
      try {
       pair = (Pair) descriptors;
-     } catch (ClassCastException e8) {
-      throw new WrongType(e8, "arg0", -2, descriptors);
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "arg0", -2, descriptors);
      }
      Object componentInfo = pair.getCar();
      // Descriptor layout: car is the container, cadr the type, caddr the name and cadddr the init
@@ -676,8 +676,8 @@ public class Screen1 extends Form implements Runnable {
      Symbol containerSymbol;
      try {
       containerSymbol = (Symbol) containerName;
-     } catch (ClassCastException e7) {
-      throw new WrongType(e7, "lookup-in-form-environment", 0, containerName);
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
      }
      // An unknown container name yields FALSE, which is then passed to the constructor as the
      // container.
@@ -691,8 +691,8 @@ public class Screen1 extends Form implements Runnable {
      Symbol componentSymbol;
      try {
       componentSymbol = (Symbol) componentName;
-     } catch (ClassCastException e6) {
-      throw new WrongType(e6, "add-to-form-environment", 0, componentName);
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "add-to-form-environment", 0, componentName);
      }
      addToFormEnvironment(componentSymbol, componentObject);
      descriptors = pair.getCdr();
@@ -705,8 +705,8 @@ public class Screen1 extends Form implements Runnable {
      Pair pair;
      try {
       pair = (Pair) descriptors;
-     } catch (ClassCastException e9) {
-      throw new WrongType(e9, "arg0", -2, descriptors);
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "arg0", -2, descriptors);
      }
      Object componentInfo = pair.getCar();
      lists.caddr.apply1(componentInfo);
@@ -723,8 +723,8 @@ public class Screen1 extends Form implements Runnable {
      Pair pair;
      try {
       pair = (Pair) descriptors;
-     } catch (ClassCastException e10) {
-      throw new WrongType(e10, "arg0", -2, descriptors);
+     } catch (ClassCastException e) {
+      throw new WrongType(e, "arg0", -2, descriptors);
      }
      Object componentInfo = pair.getCar();
      Object componentName = lists.caddr.apply1(componentInfo);
@@ -752,8 +752,8 @@ public class Screen1 extends Form implements Runnable {
    Pair pair;
    try {
     pair = (Pair) rest;
-   } catch (ClassCastException e2) {
-    throw new WrongType(e2, "arg0", -2, rest);
+   } catch (ClassCastException e) {
+    throw new WrongType(e, "arg0", -2, rest);
    }
    rest = pair.getCdr();
    Object car = pair.getCar();
@@ -770,8 +770,8 @@ public class Screen1 extends Form implements Runnable {
   CharSequence sequence;
   try {
    sequence = (CharSequence) joined;
-  } catch (ClassCastException e3) {
-   throw new WrongType(e3, "string->symbol", 1, joined);
+  } catch (ClassCastException e) {
+   throw new WrongType(e, "string->symbol", 1, joined);
   }
   return misc.string$To$Symbol(sequence);
  }
@@ -1241,8 +1241,8 @@ public class Screen1 extends Form implements Runnable {
   // numbers, so "4" plus 1 is stored back as "5".
   runtime.setThisForm();
   // A touch that hits no sprite counts as a miss, otherwise as a hit
-  boolean z = touchedAnySprite instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(touchedAnySpriteSym), " is not bound in the current context"), "Unbound Variable") == Boolean.FALSE : touchedAnySprite == Boolean.FALSE;
-  if (z) {
+  boolean missed = touchedAnySprite instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", ((Procedure) runtime.get$Mndisplay$Mnrepresentation).apply1(touchedAnySpriteSym), " is not bound in the current context"), "Unbound Variable") == Boolean.FALSE : touchedAnySprite == Boolean.FALSE;
+  if (missed) {
    return runtime.setAndCoerceProperty$Ex(missesCountLabelSym, textSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(missesCountLabelSym, textSym), num1), missesPlusLoc, "+"), textTypeSym);
   } else {
    return runtime.setAndCoerceProperty$Ex(hitsCountLabelSym, textSym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(hitsCountLabelSym, textSym), num1), hitsPlusLoc, "+"), textTypeSym);
