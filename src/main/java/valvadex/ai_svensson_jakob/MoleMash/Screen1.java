@@ -670,7 +670,6 @@ public class Screen1 extends Form implements Runnable {
      // Descriptor layout: car is the container, cadr the type, caddr the name and cadddr the init
      // thunk.
      Object componentName = lists.caddr.apply1(componentInfo);
-     lists.cadddr.apply1(componentInfo);
      Object componentType = lists.cadr.apply1(componentInfo);
      Object containerName = lists.car.apply1(componentInfo);
      Symbol containerSymbol;
@@ -709,7 +708,6 @@ public class Screen1 extends Form implements Runnable {
       throw new WrongType(e, "arg0", -2, descriptors);
      }
      Object componentInfo = pair.getCar();
-     lists.caddr.apply1(componentInfo);
      Object initThunk = lists.cadddr.apply1(componentInfo);
      // FALSE marks a component with no initialiser: the arrangements, Clock1 and Sound1.
      if (initThunk != Boolean.FALSE) {
@@ -728,7 +726,6 @@ public class Screen1 extends Form implements Runnable {
      }
      Object componentInfo = pair.getCar();
      Object componentName = lists.caddr.apply1(componentInfo);
-     lists.cadddr.apply1(componentInfo);
      // Reads the component back from the field filled by the creation pass.
      callInitialize(SlotGet.field.apply2(this, componentName));
      descriptors = pair.getCdr();
@@ -807,10 +804,9 @@ public class Screen1 extends Form implements Runnable {
   this.process$Mnexception = new ModuleMethod(screen1$frame, 12, "process-exception", 4097);
   this.dispatchEvent = new ModuleMethod(screen1$frame, 13, dispatchEventSym, 16388);
   this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerSym, 8194);
-  ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
+  nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
   // Attaches a source location for error reports from this thunk.
-  moduleMethod.setProperty("source-location", "/tmp/runtime3330889538275893523.scm:547");
-  nullValueThunk = moduleMethod;
+  nullValueThunk.setProperty("source-location", "/tmp/runtime3330889538275893523.scm:547");
   this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
   moveMoleRunThunk = new ModuleMethod(screen1$frame, 17, null, 0);
   moveMoleProc = new ModuleMethod(screen1$frame, 18, null, 0);
@@ -904,8 +900,7 @@ public class Screen1 extends Form implements Runnable {
   this.$Stdebug$Mnform$St = Boolean.FALSE;
   // The environments are named Screen1 and Screen1-global-vars.
   this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Sym));
-  FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars");
-  this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+  this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Sym), "-global-vars").toString());
   Screen1 = null;
   this.form$Mnname$Mnsymbol = screen1Sym;
   // Reset on every run so that a second run() carries over no queued entries.
